@@ -1,5 +1,6 @@
 package com.tornetia.ordinarycoins;
 
+import java.util.List;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
@@ -30,6 +31,11 @@ public class OrdinaryCoins implements ModInitializer {
     public static final class_1792 NETHERITE_COIN = new class_1792(new FabricItemSettings().group(ORDINARYCOINS));
     public static final class_1792 BRASS_COIN = new class_1792(new FabricItemSettings().group(ORDINARYCOINS));
     public static final class_1792 ZINC_COIN = new class_1792(new FabricItemSettings().group(ORDINARYCOINS));
+    /**
+     * The coins in registration order; above them it would hold nulls.
+     */
+    public static final List<class_1792> ITEMS = List.of(COPPER_COIN, IRON_COIN, GOLD_COIN, DIAMOND_COIN,
+            EMERALD_COIN, NETHERITE_COIN, BRASS_COIN, ZINC_COIN);
     @Override
     public void onInitialize() {
         // The coin items already exist from class loading; this only registers them. Each needs

@@ -14,6 +14,7 @@ import net.minecraftforge.fml.common.Mod;
  * The tab registration event is posted on the mod bus, so this bus choice is required for the
  * handler to run.
  */
+@Mod("ordinarycoins")
 @Mod.EventBusSubscriber(modid = "ordinarycoins", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OrdinaryCoinsTab {
 
@@ -29,12 +30,12 @@ public class OrdinaryCoinsTab {
                 new ResourceLocation("ordinarycoins", "ordinarycoins"),
                 (builder) -> {
                     builder
-                            .m_257737_(() -> new ItemStack(OrdinaryCoins.COPPER_COIN.get()))
+                            .m_257737_(() -> new ItemStack(OrdinaryCoins.COPPER_COIN))
                             .m_257501_((features, output) -> {
                                 // Every ITEMS entry is added, so newly registered items need no
                                 // change here.
-                                OrdinaryCoins.ITEMS.getEntries().forEach(item -> {
-                                    output.m_246326_(item.get());
+                                OrdinaryCoins.ITEMS.forEach(item -> {
+                                    output.m_246326_(item);
                                 });
                             })
                             .m_257941_(Component.m_237115_("itemGroup.ordinarycoins"));
